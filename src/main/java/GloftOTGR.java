@@ -23,7 +23,7 @@ public final class GloftOTGR extends MIDlet {
         GameScreen.pause();
     }
 
-    public final void destroyApp(boolean flag) {
+    public final void destroyApp(boolean unconditional) {
         // exitCode is set only once a screen exists, so destroy before the first startApp changes
         // nothing.
         if (gameScreen != null) {
