@@ -34,19 +34,13 @@ final class GameConfig {
     public static boolean isFullscreen = true;
     
     public static boolean isTouchEnabled = false;
-    /**
-     * 0x0BB8 is 3000 ms, three seconds.
-     */
-    public static int splashDelayMs = 0x0BB8;
+    public static int splashDelayMs = 3000;
     public static boolean isLandscape = false;
     public static boolean isAdsEnabled = false;
     public static boolean isRecording = false;
     public static boolean isHighScoreNew = false;
     public static boolean isBossActive = false;
-    /**
-     * 0x78 is 120.
-     */
-    public static int maxFrameCount = 0x78;
+    public static int maxFrameCount = 120;
     public static boolean isAutoPlay = true;
     
     /**
@@ -105,10 +99,9 @@ final class GameConfig {
     public static boolean isPending = false;
     public static boolean isLowMemory = false;
     /**
-     * 0x100 is 256, the same as cacheSize. They are separate fields, so changing one leaves the
-     * other as it is.
+     * The same as cacheSize. They are separate fields, so changing one leaves the other as it is.
      */
-    public static int bufferSize = 0x100;
+    public static int bufferSize = 256;
     public static boolean isNetworkError = false;
     
     public static boolean isSplashVisible = true;
@@ -122,21 +115,18 @@ final class GameConfig {
     public static boolean isChatEnabled = false;
     public static boolean isTrialMode = false;
     /**
-     * 0x0F is 15, kept apart from attemptLimit, which is 3.
+     * Kept apart from attemptLimit, which is 3.
      */
-    public static int retryCount = 0x0F;
+    public static int retryCount = 15;
     public static boolean isRotated = false;
-    /**
-     * 0x10 is 16.
-     */
-    public static int pixelDepth = 0x10;
+    public static int pixelDepth = 16;
     public static int attemptLimit = 3;
     /**
-     * 0xEA60 is 60000 ms, one minute. sessionTimeoutMs below is half of this.
+     * 60000 ms is one minute. sessionTimeoutMs below is half of this.
      */
-    public static int timeoutMs = 0xEA60;
+    public static int timeoutMs = 60000;
     public static int unsetValue = -1;
-    public static int cacheSize = 0x100;
+    public static int cacheSize = 256;
     public static boolean isScoreSaved = false;
     public static boolean isMuted = false;
     public static boolean isLocked = false;
@@ -172,9 +162,9 @@ final class GameConfig {
     public static boolean isSwapped = false;
     public static boolean isCenterAlign = true;
     /**
-     * 0x10 is 16, equal to tileSize.
+     * Equal to tileSize.
      */
-    public static int iconSize = 0x10;
+    public static int iconSize = 16;
     public static boolean isExiting = false;
     public static boolean isPrecached = false;
     public static boolean isPendingSave = false;
@@ -247,10 +237,7 @@ final class GameConfig {
     public static boolean isMinimapOn = true;
     public static boolean isShuffle = false;
     public static boolean isSoundFx = true;
-    /**
-     * 0x64 is 100.
-     */
-    public static int volumeLevel = 0x64;
+    public static int volumeLevel = 100;
     public static boolean isBeatOn = true;
     public static boolean isRestrictedMode = false;
     public static boolean isGuestPlay = false;
