@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -54,7 +55,7 @@ public class GloftOTGRTest {
 
     @Test
     public void startShowsTheScreenAndDrawsFrames() throws Exception {
-        assertTrue(GloftOTGR.instance instanceof GloftOTGR);
+        assertNotNull(GloftOTGR.instance);
         assertSame(GloftOTGR.gameScreen, Display.getDisplay(GloftOTGR.instance).getCurrent());
         assertEquals(640, GloftOTGR.gameScreen.getWidth());
         assertEquals(360, GloftOTGR.gameScreen.getHeight());
