@@ -18,11 +18,9 @@ final class GameScreen extends Canvas implements Runnable {
      */
     public static int exitCode = 0;
 
-    private final GloftOTGR midlet;
     private final Display display;
 
     GameScreen(GloftOTGR midlet, Display display) {
-        this.midlet = midlet;
         this.display = display;
     }
 
