@@ -56,7 +56,12 @@ public class GloftOTGRTest {
     @Test
     public void startShowsTheScreenAndDrawsFrames() throws Exception {
         assertNotNull(GloftOTGR.instance);
-        assertSame(GloftOTGR.gameScreen, Display.getDisplay(GloftOTGR.instance).getCurrent());
+        Display display = Display.getDisplay(GloftOTGR.instance);
+        // The host shows a screen on its event thread, a moment after setCurrent.
+        for (int i = 0; i < 200 && display.getCurrent() == null; i++) {
+            Thread.sleep(50);
+        }
+        assertSame(GloftOTGR.gameScreen, display.getCurrent());
         assertEquals(640, GloftOTGR.gameScreen.getWidth());
         assertEquals(360, GloftOTGR.gameScreen.getHeight());
         assertTrue(framesDrawn());
