@@ -4,6 +4,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Display;
 
@@ -34,15 +35,20 @@ public class GloftOTGRTest {
         GloftOTGR.instance.destroyApp(true);
     }
 
-    private boolean framesDrawn() throws InterruptedException {
-        int before = frames.get();
+    /** Waits up to ten seconds for the host's threads to make the condition true. */
+    private static boolean waitUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
-            if (frames.get() >= before + 3) {
+            if (condition.getAsBoolean()) {
                 return true;
             }
             Thread.sleep(50);
         }
         return false;
+    }
+
+    private boolean framesDrawn() throws InterruptedException {
+        int before = frames.get();
+        return waitUntil(() -> frames.get() >= before + 3);
     }
 
     private boolean noFramesDrawn() throws InterruptedException {
@@ -58,9 +64,7 @@ public class GloftOTGRTest {
         assertNotNull(GloftOTGR.instance);
         Display display = Display.getDisplay(GloftOTGR.instance);
         // The host shows a screen on its event thread, a moment after setCurrent.
-        for (int i = 0; i < 200 && display.getCurrent() == null; i++) {
-            Thread.sleep(50);
-        }
+        waitUntil(() -> display.getCurrent() != null);
         assertSame(GloftOTGR.gameScreen, display.getCurrent());
         assertEquals(640, GloftOTGR.gameScreen.getWidth());
         assertEquals(360, GloftOTGR.gameScreen.getHeight());
